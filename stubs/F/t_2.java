@@ -1,0 +1,5 @@
+// Stand-in for Material's button colours.
+package F;
+
+public final class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's horizontal alignment.
+package U;
+
+public final class g_2 {
+}

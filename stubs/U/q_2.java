@@ -1,0 +1,5 @@
+// Stand-in for Compose's modifier.
+package U;
+
+public interface q_2 {
+}

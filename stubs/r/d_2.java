@@ -1,0 +1,5 @@
+// Stand-in for Compose's vertical arrangement.
+package r;
+
+public final class d_2 {
+}
