@@ -21,7 +21,7 @@ public final class p_2 {
 	static p_2 composing;
 	public int P;
 	public final boolean O = true;
-	public t0.l_2 root, current;
+	t0.l_2 root, current;
 	final J1.e_2 content;
 	final TextView screen;
 	final Handler main = new Handler(Looper.getMainLooper());
