@@ -7,7 +7,7 @@ public final class k_2 {
 	}
 
 	public static String i(String first, String second, String third) {
-		return first + second + third;
+		return w(first, second, third);
 	}
 
 	public static void p(int key, I.p_2 composer, int hash, t0.i_2 setter) {

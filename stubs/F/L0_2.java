@@ -18,14 +18,16 @@ public final class L0_2 {
 
 	public static void e(J1.a_2 onClick, U.q_2 modifier, boolean enabled, H0.a_2 shape, t_2 colors, Object elevation, Object border,
 			r.X_2 contentPadding, Object interactionSource, J1.f_2 content, I.p_2 composer, int changed, int defaults) {
-		open("TextButton", onClick, modifier, enabled, composer, defaults);
-		content.invoke(r.e0_2.a, composer, 0);
-		composer.r();
+		row("TextButton", onClick, modifier, enabled, content, composer, defaults);
 	}
 
 	public static void b(J1.a_2 onClick, U.q_2 modifier, boolean enabled, H0.a_2 shape, t_2 colors, Object elevation, Object border,
 			r.X_2 contentPadding, Object interactionSource, J1.f_2 content, I.p_2 composer, int changed, int defaults) {
-		open("Button", onClick, modifier, enabled, composer, defaults);
+		row("Button", onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	static void row(String kind, J1.a_2 onClick, U.q_2 modifier, boolean enabled, J1.f_2 content, I.p_2 composer, int defaults) {
+		open(kind, onClick, modifier, enabled, composer, defaults);
 		content.invoke(r.e0_2.a, composer, 0);
 		composer.r();
 	}
