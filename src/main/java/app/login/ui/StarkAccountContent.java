@@ -17,19 +17,19 @@ public final class StarkAccountContent implements J1.e_2 {
 	public final String bikeId;
 	public final AuthMethod authType;
 	public final boolean certEnabled;
-	public final J1.a_2 onSubmit;
+	public final J1.a_2 onClose;
 	public final I.c0_2 isLoading;
 	public final String subtitle;
 	public final I.c0_2 connectionState;
 	public final I.g0_2 retryState;
 	public final boolean isEnabled;
-	public final J1.f_2 onFieldChange;
+	public final J1.f_2 onSignIn;
 	public final I.c0_2 emailText;
-	public final I.c0_2 emailError;
+	public final I.c0_2 errorState;
 	public final I.c0_2 passwordText;
 	public final I.c0_2 passwordVisible;
-	public final I.c0_2 passwordError;
-	public final String serverLabel;
+	public final I.c0_2 statusState;
+	public final String submitLabel;
 
 	/**
 	 * The values are stored exactly as passed, with no checks. The state holders are shared with
@@ -41,37 +41,37 @@ public final class StarkAccountContent implements J1.e_2 {
 		String bikeId,
 		AuthMethod authType,
 		boolean certEnabled,
-		J1.a_2 onSubmit,
+		J1.a_2 onClose,
 		I.c0_2 isLoading,
 		String subtitle,
 		I.c0_2 connectionState,
 		I.g0_2 retryState,
 		boolean isEnabled,
-		J1.f_2 onFieldChange,
+		J1.f_2 onSignIn,
 		I.c0_2 emailText,
-		I.c0_2 emailError,
+		I.c0_2 errorState,
 		I.c0_2 passwordText,
 		I.c0_2 passwordVisible,
-		I.c0_2 passwordError,
-		String serverLabel) {
+		I.c0_2 statusState,
+		String submitLabel) {
 		this.bikeName = bikeName;
 		this.context = context;
 		this.bikeId = bikeId;
 		this.authType = authType;
 		this.certEnabled = certEnabled;
-		this.onSubmit = onSubmit;
+		this.onClose = onClose;
 		this.isLoading = isLoading;
 		this.subtitle = subtitle;
 		this.connectionState = connectionState;
 		this.retryState = retryState;
 		this.isEnabled = isEnabled;
-		this.onFieldChange = onFieldChange;
+		this.onSignIn = onSignIn;
 		this.emailText = emailText;
-		this.emailError = emailError;
+		this.errorState = errorState;
 		this.passwordText = passwordText;
 		this.passwordVisible = passwordVisible;
-		this.passwordError = passwordError;
-		this.serverLabel = serverLabel;
+		this.statusState = statusState;
+		this.submitLabel = submitLabel;
 	}
 
 	@Override
@@ -167,18 +167,18 @@ public final class StarkAccountContent implements J1.e_2 {
 				androidx.compose.foundation.layout.a_2.k(rowScope.a(1.0F, true), padding4, 0.0F, 0.0F, 0.0F, 14), headerColor, headerSize, null,
 				mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
 			composer.S(476952593);
-			J1.a_2 onSubmit = this.onSubmit;
-			boolean backChanged = composer.f(onSubmit);
+			J1.a_2 onClose = this.onClose;
+			boolean backChanged = composer.f(onClose);
 			Object backAction = composer.I();
 			// Every cached object below is created again when its slot holds this sentinel. Some
 			// are also rebuilt when one of their keys changes.
 			I.W_2 empty = I.l_2.a;
 			I.c0_2 isLoading = this.isLoading;
-			// The back action is keyed on onSubmit alone. isLoading is captured but never triggers
+			// The back action is keyed on onClose alone. isLoading is captured but never triggers
 			// a rebuild. The third argument, 2, is what separates it from the cancel action built
 			// further down with 3.
 			if (backChanged || backAction == empty) {
-				backAction = new LoadingAwareAction(onSubmit, isLoading, 2);
+				backAction = new LoadingAwareAction(onClose, isLoading, 2);
 				composer.c0(backAction);
 			}
 			J1.a_2 onBackClick = (J1.a_2) backAction;
@@ -488,9 +488,9 @@ public final class StarkAccountContent implements J1.e_2 {
 			U.q_2 emailModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
 			composer.S(477102900);
 			Object emailChange = composer.I();
-			I.c0_2 emailError = this.emailError;
+			I.c0_2 errorState = this.errorState;
 			if (emailChange == empty) {
-				emailChange = new TextChangeHandler(emailText, emailError, 1);
+				emailChange = new TextChangeHandler(emailText, errorState, 1);
 				composer.c0(emailChange);
 			}
 			J1.c_2 onEmailChange = (J1.c_2) emailChange;
@@ -509,18 +509,18 @@ public final class StarkAccountContent implements J1.e_2 {
 			composer.S(477141760);
 			boolean isEnabled = this.isEnabled;
 			boolean enabledChanged = composer.g(isEnabled);
-			J1.f_2 onFieldChange = this.onFieldChange;
+			J1.f_2 onSignIn = this.onSignIn;
 			// The non-short-circuit | makes both composer calls run on every pass. With || the
 			// second call would be skipped whenever the first reports a change.
-			boolean keyboardChanged = enabledChanged | composer.f(onFieldChange);
+			boolean keyboardChanged = enabledChanged | composer.f(onSignIn);
 			Object keyboardAction = composer.I();
-			I.c0_2 passwordError = this.passwordError;
+			I.c0_2 statusState = this.statusState;
 			if (keyboardChanged || keyboardAction == empty) {
-				// The arguments match SubmitAction below, where errorState is emailError. Pressing
+				// The arguments match SubmitAction below. Pressing
 				// the keyboard action and tapping the button therefore act on the same state. The
-				// only rebuild triggers are isEnabled and onFieldChange. The captured holders are
+				// only rebuild triggers are isEnabled and onSignIn. The captured holders are
 				// not keys.
-				keyboardAction = new SubmitKeyboardAction(isEnabled, onFieldChange, isLoading, emailError, passwordError, emailText, passwordText);
+				keyboardAction = new SubmitKeyboardAction(isEnabled, onSignIn, isLoading, errorState, statusState, emailText, passwordText);
 				composer.c0(keyboardAction);
 			}
 			J1.c_2 onKeyboardDone = (J1.c_2) keyboardAction;
@@ -529,17 +529,12 @@ public final class StarkAccountContent implements J1.e_2 {
 			U.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
 			composer.S(477122455);
 			Object passwordChange = composer.I();
-			// errorState ends up as emailError on both paths. The password handler, SubmitAction
-			// and the red message below all read that same holder, so they share one error slot
-			// with the email field.
-			I.c0_2 errorState;
+			// The password handler, SubmitAction and the red message below all read errorState,
+			// so they share one error slot with the email field.
 			if (passwordChange == empty) {
-				// The password handler gets emailError, not passwordError. Its last argument, 2,
-				// is what sets it apart from the email handler, which uses 1.
-				passwordChange = new TextChangeHandler(passwordText, errorState = emailError, 2);
+				// Its last argument, 2, is what sets it apart from the email handler, which uses 1.
+				passwordChange = new TextChangeHandler(passwordText, errorState, 2);
 				composer.c0(passwordChange);
-			} else {
-				errorState = emailError;
 			}
 			J1.c_2 onPasswordChange = (J1.c_2) passwordChange;
 			composer.p(false);
@@ -552,26 +547,26 @@ public final class StarkAccountContent implements J1.e_2 {
 			U.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
 				1.0F), 52), 0.0F, padding4, 0.0F, 0.0F, 13);
 			composer.S(477159584);
-			boolean submitChanged = composer.g(isEnabled) | composer.f(onFieldChange);
+			boolean submitChanged = composer.g(isEnabled) | composer.f(onSignIn);
 			Object submitAction = composer.I();
 			if (submitChanged || submitAction == empty) {
-				submitAction = new SubmitAction(isEnabled, onFieldChange, isLoading, errorState, passwordError, emailText, passwordText);
+				submitAction = new SubmitAction(isEnabled, onSignIn, isLoading, errorState, statusState, emailText, passwordText);
 				composer.c0(submitAction);
 			}
 			J1.a_2 onSubmitClick = (J1.a_2) submitAction;
 			composer.s();
-			F.L0_2.b(onSubmitClick, buttonModifier, isEnabled, buttonShape, buttonColors, null, null, null, null, Q.f_2.b(1456400954, new SubmitButtonContent(this.serverLabel, isEnabled, isLoading), composer),
+			F.L0_2.b(onSubmitClick, buttonModifier, isEnabled, buttonShape, buttonColors, null, null, null, null, Q.f_2.b(1456400954, new SubmitButtonContent(this.submitLabel, isEnabled, isLoading), composer),
 				composer, 805306416, 480);
-			// The email error slot is shown in the error colour, and only when it is non-null.
+			// The error slot is shown in the error colour, and only when it is non-null.
 			String errorMessage = (String) errorState.getValue();
 			composer.S(477188759);
 			if (errorMessage != null) {
 				UiKit.message(0, AppTheme.colors().error, composer, errorMessage);
 			}
 			composer.s();
-			// passwordError is shown with AppTheme.successColor(), not the error colour, and only
+			// statusState is shown with AppTheme.successColor(), not the error colour, and only
 			// when it is non-null.
-			String statusMessage = (String) passwordError.getValue();
+			String statusMessage = (String) statusState.getValue();
 			composer.S(477190617);
 			if (statusMessage != null) {
 				UiKit.message(0, AppTheme.successColor(), composer, statusMessage);
@@ -595,12 +590,12 @@ public final class StarkAccountContent implements J1.e_2 {
 			U.g_2 centerHorizontally = U.b_2.q;
 			HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
 			composer.S(1795135474);
-			// This one is keyed on onSubmit alone, like the back action. The third argument, 3,
+			// This one is keyed on onClose alone, like the back action. The third argument, 3,
 			// selects the other behaviour of LoadingAwareAction.
-			boolean cancelChanged = composer.f(onSubmit);
+			boolean cancelChanged = composer.f(onClose);
 			Object cancelAction = composer.I();
 			if (cancelChanged || cancelAction == empty) {
-				cancelAction = new LoadingAwareAction(onSubmit, isLoading, 3);
+				cancelAction = new LoadingAwareAction(onClose, isLoading, 3);
 				composer.c0(cancelAction);
 			}
 			J1.a_2 onCancelClick = (J1.a_2) cancelAction;

@@ -7,17 +7,17 @@ package app.login.ui;
  */
 class SubmitAction implements J1.a_2 {
 	private final boolean isEnabled;
-	private final J1.f_2 onFieldChange;
+	private final J1.f_2 onSignIn;
 	private final I.c0_2 isLoading;
 	private final I.c0_2 errorState;
 	private final I.c0_2 statusState;
 	private final I.c0_2 emailText;
 	private final I.c0_2 passwordText;
 
-	SubmitAction(boolean isEnabled, J1.f_2 onFieldChange, I.c0_2 isLoading, I.c0_2 errorState, I.c0_2 statusState, I.c0_2 emailText,
+	SubmitAction(boolean isEnabled, J1.f_2 onSignIn, I.c0_2 isLoading, I.c0_2 errorState, I.c0_2 statusState, I.c0_2 emailText,
 			I.c0_2 passwordText) {
 		this.isEnabled = isEnabled;
-		this.onFieldChange = onFieldChange;
+		this.onSignIn = onSignIn;
 		this.isLoading = isLoading;
 		this.errorState = errorState;
 		this.statusState = statusState;
@@ -46,6 +46,6 @@ class SubmitAction implements J1.a_2 {
 			}
 			return x1.m_2.a;
 		};
-		return onFieldChange.invoke(email, password, onAnswer);
+		return onSignIn.invoke(email, password, onAnswer);
 	}
 }
