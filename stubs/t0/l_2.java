@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class l_2 {
-	public static final k_2 c = new k_2();
 	public final List<l_2> children = new ArrayList<>();
 	public l_2 parent;
 	public String kind;

@@ -92,7 +92,6 @@ public final class StarkAccountContent implements J1.e_2 {
 			int rootHash = composer.P;
 			I.n0_2 rootLocals = composer.m();
 			U.q_2 rootMaterialized = U.a_2.d(composer, rootModifier);
-			t0.l_2.c.getClass();
 			t0.j_2 nodeFactory = t0.k_2.b;
 			// Each composer.W() in this method is balanced by a later composer.p(true) or
 			// composer.r(). This root one is balanced by the final composer.r(), and the column's
@@ -197,14 +196,14 @@ public final class StarkAccountContent implements J1.e_2 {
 			Context context = this.context;
 			K1.j_2.f(context, "ctx");
 			String bikeId = this.bikeId;
-			// Mode 0 opens a private preferences file. Labels are looked up by the full bikeId.
-			SharedPreferences sharedPreferences = context.getSharedPreferences("bike_labels", 0);
+			// Labels are looked up by the full bikeId.
+			SharedPreferences sharedPreferences = context.getSharedPreferences("bike_labels", Context.MODE_PRIVATE);
 			String label = null;
-			String string = sharedPreferences.getString(bikeId, null);
+			String storedLabel = sharedPreferences.getString(bikeId, null);
 			// A stored value is used only when it is non-null and the S1.j_2.y0 check returns
 			// false. Anything else falls back to the fixed default name.
-			if (string != null && !S1.j_2.y0(string)) {
-				label = string;
+			if (storedLabel != null && !S1.j_2.y0(storedLabel)) {
+				label = storedLabel;
 			}
 			// For example, a stored label "Garage" gives "Garage · " followed by
 			// UiKit.shortBikeId(bikeId). With no usable label, the default name takes its place.
@@ -215,10 +214,9 @@ public final class StarkAccountContent implements J1.e_2 {
 			UiKit.text(bikeLine, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, padding2, 0.0F, 0.0F, 13), bikeLineColor, bikeLineSize, null, mediumWeight, null, 0L,
 				null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 			U.q_2 infoFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-			float infoTop;
-			float padding12 = infoTop = 12;
+			float padding12 = 12;
 			U.q_2 infoBox = androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.a_2.k(infoFill, 0.0F,
-				infoTop, 0.0F, padding16, 5), w.e_2.b(padding16)), AppTheme.colors().surface, rectangleShape);
+				padding12, 0.0F, padding16, 5), w.e_2.b(padding16)), AppTheme.colors().surface, rectangleShape);
 			float padding14 = 14;
 			float padding10 = 10;
 			U.q_2 infoModifier = androidx.compose.foundation.layout.a_2.h(infoBox, padding14, padding10);
@@ -504,7 +502,7 @@ public final class StarkAccountContent implements J1.e_2 {
 			I.c0_2 passwordVisible = this.passwordVisible;
 			// When passwordVisible holds false, a new I0.t_2 is created on every pass.
 			// passwordVisible must hold a non-null Boolean.
-			I0.I_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? I0.H_2.d : new I0.t_2();
+			I0.I_2 transformation = (Boolean) passwordVisible.getValue() ? I0.H_2.d : new I0.t_2();
 			x.W_2 passwordOptions = new x.W_2(7, 7, 115);
 			composer.S(477141760);
 			boolean isEnabled = this.isEnabled;
