@@ -53,9 +53,9 @@ public class StarkAccountContentTest {
 		assertFalse(dump.contains(certificate) || dump.contains("disabled"));
 		assertTrue(show(AuthMethod.CERT, false).dump().contains(certificate));
 		assertTrue(show(AuthMethod.PASSWORD, true).dump().contains(certificate));
-		context.getSharedPreferences("bike_labels", 0).edit().putString("VARG-00123456", " ").commit();
+		context.getSharedPreferences("bike_labels", Context.MODE_PRIVATE).edit().putString("VARG-00123456", " ").commit();
 		assertTrue(show().dump().contains("Text Stark Varg \u00b7 123456"));
-		context.getSharedPreferences("bike_labels", 0).edit().putString("VARG-00123456", "Garage").commit();
+		context.getSharedPreferences("bike_labels", Context.MODE_PRIVATE).edit().putString("VARG-00123456", "Garage").commit();
 		assertTrue(show().dump().contains("Text Garage \u00b7 123456"));
 	}
 
