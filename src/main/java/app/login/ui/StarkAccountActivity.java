@@ -40,11 +40,11 @@ public final class StarkAccountActivity extends Activity {
 				check();
 			}
 		};
-		J1.a_2 close = () -> {
+		J1.a_2 onClose = () -> {
 			finish();
 			return x1.m_2.a;
 		};
-		J1.f_2 signIn = (email, password, onAnswer) -> {
+		J1.f_2 onSignIn = (email, password, onAnswer) -> {
 			new Thread(() -> {
 				String failure = signIn((String) email, (String) password);
 				runOnUiThread(() -> ((J1.c_2) onAnswer).invoke(failure));
@@ -52,9 +52,9 @@ public final class StarkAccountActivity extends Activity {
 			return x1.m_2.a;
 		};
 		screen = new I.p_2(this, new StarkAccountContent(extra(intent, "bikeName", "Stark Varg"), this, extra(intent, "bikeId", ""),
-			AuthMethod.valueOf(extra(intent, "authMethod", "PASSWORD")), intent.getBooleanExtra("certEnabled", false), close, isLoading,
+			AuthMethod.valueOf(extra(intent, "authMethod", "PASSWORD")), intent.getBooleanExtra("certEnabled", false), onClose, isLoading,
 			extra(intent, "subtitle", "\u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 Stark, \u043a \u043a\u043e\u0442\u043e\u0440\u043e\u043c\u0443 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d \u0431\u0430\u0439\u043a."),
-			connectionState, retryState, intent.getBooleanExtra("submitEnabled", true), signIn, new I.c0_2(""), new I.c0_2(null),
+			connectionState, retryState, intent.getBooleanExtra("submitEnabled", true), onSignIn, new I.c0_2(""), new I.c0_2(null),
 			new I.c0_2(""), new I.c0_2(false), new I.c0_2(null), extra(intent, "buttonLabel", "\u0412\u043e\u0439\u0442\u0438")));
 		check();
 	}
